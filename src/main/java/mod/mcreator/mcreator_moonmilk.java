@@ -42,6 +42,8 @@ public class mcreator_moonmilk {
 		block.func_149663_c("moonmilk");
 		block.setRegistryName("fluid."+block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = new ItemBucket(block);
+		GameRegistry.registerItem(item, "bucket_moonmilk");
 		if(event.getSide() == Side.CLIENT){
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);

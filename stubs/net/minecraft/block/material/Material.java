@@ -1,0 +1,5 @@
+package net.minecraft.block.material;
+// stand-in
+public class Material {
+	public static Material field_151586_h;
+}

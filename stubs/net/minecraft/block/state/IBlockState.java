@@ -1,0 +1,4 @@
+package net.minecraft.block.state;
+// stand-in
+public interface IBlockState {
+}

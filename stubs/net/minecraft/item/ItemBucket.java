@@ -1,0 +1,5 @@
+package net.minecraft.item;
+// stand-in
+public class ItemBucket extends Item {
+	public ItemBucket(Object block){}
+}

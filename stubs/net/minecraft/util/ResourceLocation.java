@@ -1,0 +1,5 @@
+package net.minecraft.util;
+// stand-in
+public class ResourceLocation {
+	public ResourceLocation(String name){}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world;
+// stand-in
+public class World {
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fluids;
+// stand-in
+public class Fluid {
+	private final String name;
+	public Fluid(String name, Object still, Object flowing){ this.name = name; }
+	public String getName(){ return name; }
+	public Fluid setLuminosity(int luminosity){ return this; }
+	public Fluid setDensity(int density){ return this; }
+	public Fluid setViscosity(int viscosity){ return this; }
+	public Fluid setGaseous(boolean gaseous){ return this; }
+}

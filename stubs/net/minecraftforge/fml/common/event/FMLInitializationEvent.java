@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common.event;
+// stand-in
+public class FMLInitializationEvent {
+}

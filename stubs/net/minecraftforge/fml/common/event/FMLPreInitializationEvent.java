@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.event;
+// stand-in
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+	private final Side side;
+	public FMLPreInitializationEvent(Side side){ this.side = side; }
+	public Side getSide(){ return side; }
+}

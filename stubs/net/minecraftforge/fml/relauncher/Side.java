@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.relauncher;
+// stand-in
+public enum Side { CLIENT, SERVER }
