@@ -67,7 +67,7 @@ public class mcreator_moonmilk {
 	}
 	
 	public void load(FMLInitializationEvent event){
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "XXX", '4',
                 block });
 	}
 
