@@ -6,16 +6,16 @@ import net.minecraftforge.fml.common.event.*;
 @Mod(modid = "MoDimensions")
 public class MoDimensions {
 
-	mcreator_moonmilk mcreator_0 = new mcreator_moonmilk();
+	mcreator_moonmilk moonmilk = new mcreator_moonmilk();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		mcreator_moonmilk.instance = this;
-		mcreator_0.preInit(event);
+		moonmilk.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event){
-		mcreator_0.load(event);
+		moonmilk.load(event);
 	}
 }
